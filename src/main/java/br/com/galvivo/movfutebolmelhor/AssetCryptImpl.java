@@ -2,6 +2,7 @@ package br.com.galvivo.movfutebolmelhor;
 
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,6 +17,17 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 * string and the byte offsets in the Range table are the same numbers.
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
+
+	/**
+	 * Placeholder for the combined asset data, which is not part of these sources: blank chars
+	 * that span the whole Range table (175536), so every range is in bounds. It holds no asset.
+	 */
+	private static String initAssetsBytes()
+	{
+		char[] placeholder = new char[175536];
+		Arrays.fill(placeholder, ' ');
+		return new String(placeholder);
+	}
 
 	/**
 	 * This initializes the Map of offset and length values for each asset.

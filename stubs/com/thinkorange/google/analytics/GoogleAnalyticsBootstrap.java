@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Analytics module's bootstrap class: empty.
+ */
+package com.thinkorange.google.analytics;
+
+public class GoogleAnalyticsBootstrap {
+}
